@@ -1,0 +1,59 @@
+package net.mcreator.morearmorandtools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morearmorandtools.ElementsEcnanosMoreArmorToolsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEcnanosMoreArmorToolsMod.ModElement.Tag
+public class ItemObsidianPickaxe extends ElementsEcnanosMoreArmorToolsMod.ModElement {
+
+    /**
+     * Forge injects this field after registration. It is null before then, so registerModels
+     * depends on that order.
+     */
+    @GameRegistry.ObjectHolder("morearmorandtools:obsidianpickaxe")
+    public static final Item block = null;
+
+    public ItemObsidianPickaxe(ElementsEcnanosMoreArmorToolsMod instance) {
+        super(instance, 178);
+    }
+
+    @Override
+    public void initElements() {
+        // Material arguments: harvest level 3, 1350 uses, efficiency 7, damage -2, enchantability
+        // 12.
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 1350, 7F, -2f, 12)) {
+            {
+                // This runs after the ItemPickaxe constructor, so this value replaces the one it
+                // set.
+                this.field_185065_c = -1.2f;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+                // A new set is built on every call. Only its key matters, because the level value
+                // is discarded.
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 3);
+                return ret.keySet();
+            }
+        }.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmorandtools:obsidianpickaxe", "inventory"));
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.orebundle.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.orebundle.ElementsOreBundle;
+import net.mcreator.orebundle.creativetab.TabOrebundleT;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the tin hoe and its inventory model. The item is built only when the queued supplier
+ * runs.
+ */
+@ElementsOreBundle.ModElement.Tag
+public class ItemTinHoe extends ElementsOreBundle.ModElement {
+    /**
+     * Null until Forge registers an item under this name.
+     */
+    @GameRegistry.ObjectHolder("orebundle:tinhoe")
+    public static final Item block = null;
+
+    public ItemTinHoe(ElementsOreBundle instance) {
+        super(instance, 81);
+    }
+
+    @Override
+    public void initElements() {
+        // Material values are harvest level 2, 100 uses, efficiency 2.0, damage 0.0 and
+        // enchantability 14.
+        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("TINHOE", 2, 100, 2.0f, 0.0f, 14)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap ret = new HashMap();
+                // Only the key set is returned, so the 2 never reaches callers.
+                ret.put("hoe", Integer.valueOf(2));
+                return ret.keySet();
+            }
+        }).func_77655_b("tinhoe").setRegistryName("tinhoe").func_77637_a(TabOrebundleT.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. It needs the holder already filled.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orebundle:tinhoe", "inventory"));
+    }
+}

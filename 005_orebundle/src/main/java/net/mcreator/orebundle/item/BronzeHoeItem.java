@@ -1,0 +1,56 @@
+package net.mcreator.orebundle.item;
+
+import net.mcreator.orebundle.OreBundleElements;
+import net.mcreator.orebundle.itemgroup.OrebundleTItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreBundleElements.ModElement.Tag
+public class BronzeHoeItem extends OreBundleElements.ModElement {
+	/**
+	 * This stays null until Forge injects "bronzehoe". The annotation must keep naming the same
+	 * entry as setRegistryName.
+	 */
+	@ObjectHolder("orebundle:bronzehoe")
+	public static final Item block = null;
+
+	public BronzeHoeItem(OreBundleElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 130;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// BronzeIngotItem.block is read on each call, so it is null if this runs before
+				// injection.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+			}
+		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
+		}.setRegistryName("bronzehoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.orebundle.item;
+
+import net.mcreator.orebundle.OreBundleElements;
+import net.mcreator.orebundle.itemgroup.OrebundleTItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreBundleElements.ModElement.Tag
+public class EnderiumSwordItem extends OreBundleElements.ModElement {
+	/**
+	 * Forge fills this from the "enderiumsword" registry name below. It stays null until
+	 * registration.
+	 */
+	@ObjectHolder("orebundle:enderiumsword")
+	public static final Item block = null;
+
+	public EnderiumSwordItem(OreBundleElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing -2f is added to the base attack speed of 4, giving 2.0 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The stack is built per call, so EnderiumItem.block is read after injection
+				// rather than while null.
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
+		}.setRegistryName("enderiumsword"));
+	}
+}
