@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.item.ItemHoe of Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		this.maxDamage = material.maxUses;
+		this.field_77777_bU = 1;
+	}
+}
