@@ -1,0 +1,49 @@
+package net.mcreator.morearmorandtools.block;
+
+import net.mcreator.morearmorandtools.ElementsEcnanosMoreArmorToolsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEcnanosMoreArmorToolsMod.ModElement.Tag
+public class BlockPinkDiamondOre extends ElementsEcnanosMoreArmorToolsMod.ModElement {
+	@GameRegistry.ObjectHolder("morearmorandtools:pinkdiamondore")
+	public static final Block block = null;
+	public BlockPinkDiamondOre(ElementsEcnanosMoreArmorToolsMod instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pinkdiamondore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("morearmorandtools:pinkdiamondore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("pinkdiamondore");
+			// Mined with a pickaxe of the same level as the matching storage block.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
