@@ -1,0 +1,20 @@
+package net.mcreator.orebundle.item;
+
+import net.mcreator.orebundle.OreBundleElements;
+import net.mcreator.orebundle.itemgroup.OrebundleITMItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreBundleElements.ModElement.Tag
+public class AmethystItem extends OreBundleElements.ModElement {
+	@ObjectHolder("orebundle:amethyst")
+	public static final Item block = null;
+	public AmethystItem(OreBundleElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OrebundleITMItemGroup.tab)).setRegistryName("amethyst"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.orebundle.item;
+
+import net.mcreator.orebundle.OreBundleElements;
+import net.mcreator.orebundle.itemgroup.OrebundleITMItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreBundleElements.ModElement.Tag
+public class SapphireItem extends OreBundleElements.ModElement {
+	@ObjectHolder("orebundle:sapphire")
+	public static final Item block = null;
+	public SapphireItem(OreBundleElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OrebundleITMItemGroup.tab)).setRegistryName("sapphire"));
+	}
+}

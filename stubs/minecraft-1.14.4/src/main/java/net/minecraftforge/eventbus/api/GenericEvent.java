@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.eventbus.api.GenericEvent of Forge for Minecraft 1.14.4.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

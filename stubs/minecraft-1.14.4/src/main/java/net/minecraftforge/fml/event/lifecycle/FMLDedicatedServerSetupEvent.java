@@ -1,0 +1,7 @@
+// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLDedicatedServerSetupEvent of Forge for Minecraft 1.14.4.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLDedicatedServerSetupEvent extends Event {
+}
