@@ -91,12 +91,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Built by EnumHelper.addToolMaterial. */
 	public static class ToolMaterial {
 		public final String name;
-		public final int harvestLevel;
 		public final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses) {
+		public ToolMaterial(String name, int maxUses) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 		}
 	}

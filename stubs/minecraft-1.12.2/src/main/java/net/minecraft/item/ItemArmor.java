@@ -16,7 +16,6 @@ public class ItemArmor extends Item {
 		this.armorType = slot;
 		this.damageReduceAmount = material.reductionAmounts[slot.index];
 		this.maxDamage = DURABILITY_BY_SLOT[slot.index] * material.durability;
-		this.field_77777_bU = 1;
 	}
 
 	/** Built by EnumHelper.addArmorMaterial. */

@@ -7,6 +7,5 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.toolMaterial = material;
 		this.maxDamage = material.maxUses;
-		this.field_77777_bU = 1;
 	}
 }

@@ -9,6 +9,5 @@ public class ItemTool extends Item {
 	protected ItemTool(Item.ToolMaterial material) {
 		this.toolMaterial = material;
 		this.maxDamage = material.maxUses;
-		this.field_77777_bU = 1;
 	}
 }

@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a namespace takes the loading mod's id. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Host.modId, name));
 		}

@@ -14,6 +14,6 @@ public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses);
+		return new Item.ToolMaterial(name, maxUses);
 	}
 }
