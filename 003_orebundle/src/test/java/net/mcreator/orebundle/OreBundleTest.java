@@ -135,11 +135,9 @@ class OreBundleTest {
 				assertEquals(material.toUpperCase(Locale.ROOT) + "SHOVEL", shovel.toolMaterial.name);
 				assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 			}
-			Item hoe = item(material + "hoe");
-			assertEquals(material.toUpperCase(Locale.ROOT) + "HOE",
-					hoe instanceof ItemHoe ? ((ItemHoe) hoe).toolMaterial.name : ((ItemTool) hoe).toolMaterial.name);
-			// the enderium hoe is built as a pickaxe
-			assertEquals(Collections.singleton(material.equals("enderium") ? "pickaxe" : "hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
+			ItemHoe hoe = (ItemHoe) item(material + "hoe");
+			assertEquals(material.toUpperCase(Locale.ROOT) + "HOE", hoe.toolMaterial.name);
+			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
 			assertSame(TabOrebundleT.tab, hoe.tab);
 		}
 	}

@@ -33,6 +33,7 @@ import net.mcreator.orebundle.itemgroup.OrebundleTItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -140,11 +141,12 @@ class OreBundleTest {
 			String name = tool.getRegistryName().toString().substring("orebundle:".length());
 			String material = gems().keySet().stream().filter(name::startsWith).findFirst().orElse(null);
 			assertNotNull(material, name);
+			assertEquals(name.endsWith("hoe"), tool instanceof HoeItem, name);
 			assertSame(OrebundleTItemGroup.tab, tool.group);
 			assertEquals(tool.tier.func_200926_a(), tool.maxDamage, name);
 			ItemStack stack = new ItemStack(tool, 1);
 			for (Map.Entry<String, Item> gem : gems().entrySet())
-				assertEquals(gem.getKey().equals(material) && !name.equals("topazorepickaxe"),
+				assertEquals(gem.getKey().equals(material),
 						tool.func_82789_a(stack, new ItemStack(gem.getValue(), 1)), name + " with " + gem.getKey());
 		}
 	}

@@ -2,10 +2,10 @@ package net.mcreator.orebundle.item;
 
 import net.mcreator.orebundle.OreBundleElements;
 import net.mcreator.orebundle.itemgroup.OrebundleTItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,9 +24,9 @@ public class EnderiumHoeItem extends OreBundleElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered as "enderiumhoe" but built as a PickaxeItem. The trailing -2f on a base of 4
+		// HoeItem takes only an attack speed here, with no damage argument. The -2f on a base of 4
 		// gives 2.0 attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7000;
 			}
@@ -51,7 +51,7 @@ public class EnderiumHoeItem extends OreBundleElements.ModElement {
 				// The stack is built per call, so EnderiumItem.block is read after injection.
 				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
 			}
-		}, 1, -2f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
+		}, -2f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("enderiumhoe"));
 	}
 }

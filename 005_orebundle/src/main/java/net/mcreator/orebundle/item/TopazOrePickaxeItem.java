@@ -4,6 +4,7 @@ import net.mcreator.orebundle.OreBundleElements;
 import net.mcreator.orebundle.itemgroup.OrebundleTItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,7 +47,7 @@ public class TopazOrePickaxeItem extends OreBundleElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("topazorepickaxe"));

@@ -5,9 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
-	/** Matches nothing. */
-	public static final Ingredient field_193370_a = new Ingredient();
-
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {
