@@ -133,7 +133,7 @@ class OreBundleTest {
 			if (!material.equals("enderium") && !material.equals("tin")) {
 				ItemTool shovel = (ItemSpade) item(material + "shovel");
 				assertEquals(material.toUpperCase(Locale.ROOT) + "SHOVEL", shovel.toolMaterial.name);
-				assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+				assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 			}
 			ItemHoe hoe = (ItemHoe) item(material + "hoe");
 			assertEquals(material.toUpperCase(Locale.ROOT) + "HOE", hoe.toolMaterial.name);

@@ -46,7 +46,7 @@ public class ItemAmethystShovel extends ElementsOreBundle.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 5);
+                ret.put("shovel", 5);
                 return ret.keySet();
             }
         }.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabOrebundleT.tab));

@@ -46,7 +46,7 @@ public class ItemAquamarineShovel extends ElementsOreBundle.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("aquamarineshovel").setRegistryName("aquamarineshovel").func_77637_a(TabOrebundleT.tab));

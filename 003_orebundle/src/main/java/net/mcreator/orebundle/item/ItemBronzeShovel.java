@@ -40,10 +40,10 @@ public class ItemBronzeShovel extends ElementsOreBundle.ModElement {
 				field_185065_c = -2.5F; // attackSpeed
 			}
 
-			// Only "spade" leaves this method. The level 2 put into the map is not returned.
+			// Only "shovel" leaves this method. The level 2 put into the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(TabOrebundleT.tab));

@@ -40,10 +40,10 @@ public class ItemCopperShovel extends ElementsOreBundle.ModElement {
 				field_185065_c = -3.0F; // attackSpeed
 			}
 
-			// The caller sees only the key "spade". The level does not leave this method.
+			// The caller sees only the key "shovel". The level does not leave this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(TabOrebundleT.tab));

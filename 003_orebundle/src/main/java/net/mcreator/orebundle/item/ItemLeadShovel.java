@@ -42,7 +42,7 @@ public class ItemLeadShovel extends ElementsOreBundle.ModElement {
 				// Only the key set is returned, so the 2 in the map is discarded. The tool class
 				// key is used exactly as written.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("leadshovel").setRegistryName("leadshovel").func_77637_a(TabOrebundleT.tab));

@@ -46,7 +46,7 @@ public class ItemRubyShovel extends ElementsOreBundle.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 // Callers see only the key. The 4 mapped to it is not returned.
-                ret.put("spade", Integer.valueOf(4));
+                ret.put("shovel", Integer.valueOf(4));
                 return ret.keySet();
             }
         }).func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabOrebundleT.tab));

@@ -46,7 +46,7 @@ public class ItemSapphireShovel extends ElementsOreBundle.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 // Callers get only the key. The 3 stored with it is not returned.
-                ret.put("spade", Integer.valueOf(3));
+                ret.put("shovel", Integer.valueOf(3));
                 return ret.keySet();
             }
         }).func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(TabOrebundleT.tab));
