@@ -114,7 +114,7 @@ class MoreArmorAndToolsTest {
 			assertEquals(upper + "SHOVEL", shovel.toolMaterial.name);
 			assertEquals(upper + "HOE", hoe.toolMaterial.name);
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-			assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
 			for (Item tool : Arrays.asList(pickaxe, shovel, hoe))
 				assertSame(CreativeTabs.field_78040_i, tool.tab);

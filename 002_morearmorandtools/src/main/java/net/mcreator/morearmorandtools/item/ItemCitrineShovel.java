@@ -32,10 +32,10 @@ public class ItemCitrineShovel extends ElementsEcnanosMoreArmorToolsMod.ModEleme
 						// replaces the value the constructor set.
 						field_185065_c = -1.2f;
 					}
-					// Reports only the "spade" tool class; the level 2 in the map is not returned.
+					// Reports only the "shovel" tool class; the level 2 in the map is not returned.
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("citrineshovel").setRegistryName("citrineshovel")

@@ -44,7 +44,7 @@ public class ItemEmeraldShovel extends ElementsEcnanosMoreArmorToolsMod.ModEleme
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level stored here is never read.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

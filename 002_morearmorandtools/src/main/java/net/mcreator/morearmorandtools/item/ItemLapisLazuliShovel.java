@@ -45,7 +45,7 @@ public class ItemLapisLazuliShovel extends ElementsEcnanosMoreArmorToolsMod.ModE
                 // A new set is built on every call. Only its key matters, because the level value
                 // is discarded.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,10 +43,10 @@ public class ItemObsidianShovel extends ElementsEcnanosMoreArmorToolsMod.ModElem
 			}
 
 			// Only the keys of a new map are returned on each call. The level stored beside
-			// "spade" is dropped with the map.
+			// "shovel" is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(CreativeTabs.field_78040_i));

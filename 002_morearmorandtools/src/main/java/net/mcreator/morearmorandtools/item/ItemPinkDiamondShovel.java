@@ -39,10 +39,10 @@ public class ItemPinkDiamondShovel extends ElementsEcnanosMoreArmorToolsMod.ModE
 					}
 
 					// A fresh map is built on every call and only its key set is returned. The 3
-					// stored with "spade" is dropped.
+					// stored with "shovel" is dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("pinkdiamondshovel").setRegistryName("pinkdiamondshovel").func_77637_a(CreativeTabs.field_78040_i));

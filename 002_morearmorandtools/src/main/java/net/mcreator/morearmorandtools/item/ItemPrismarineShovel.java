@@ -38,11 +38,11 @@ public class ItemPrismarineShovel extends ElementsEcnanosMoreArmorToolsMod.ModEl
 						this.field_185065_c = -1.2f;
 					}
 
-					// Only the keys of a fresh map are returned, so the 1 stored with "spade" is
+					// Only the keys of a fresh map are returned, so the 1 stored with "shovel" is
 					// dropped.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("prismarineshovel").setRegistryName("prismarineshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,10 +36,10 @@ public class ItemRedstoneShovel extends ElementsEcnanosMoreArmorToolsMod.ModElem
                 field_185065_c = -1.2F;
             }
 
-            // The tool class is "spade". Only the keys are returned, so the value 1 has no effect.
+            // The tool class is "shovel". Only the keys are returned, so the value 1 has no effect.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(CreativeTabs.field_78040_i));
