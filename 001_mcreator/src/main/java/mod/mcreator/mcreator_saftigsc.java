@@ -34,8 +34,8 @@ public class mcreator_saftigsc extends schlussel_core.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAFTIGSC", "schlussel_core:scsaftig_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0);
 		// The body's registry name must match the holder id schlussel_core:saftigscbody.
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("saftigscbody").setRegistryName("saftigscbody")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("saftigscbody").setRegistryName("saftigscbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

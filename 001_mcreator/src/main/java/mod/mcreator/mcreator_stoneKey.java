@@ -31,7 +31,7 @@ public class mcreator_stoneKey extends schlussel_core.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 0 gives this entry no share of the weighted grass-drop pick.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 0);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 0);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -37,21 +37,21 @@ public class ItemCitrineArmor extends ElementsEcnanosMoreArmorToolsMod.ModElemen
 		// legs 5, chest 7, helmet 2, so 16 armor points for a full set. Only the durability factor
 		// 25 differs from the emerald set's 17.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CITRINEARMOR",
-				"morearmorandtools:.citrine__", 25, new int[]{2, 5, 7, 2}, 8, (net.minecraft.util.SoundEvent) null,
+				"morearmorandtools:.citrine__", 25, new int[]{2, 5, 7, 2}, 8, null,
 				0.5f);
 		// Each registry name must match its ObjectHolder key and its model location below, or that
 		// field stays null.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("citrinearmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet")
 						.setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("citrinearmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody")
 						.setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("citrinearmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs")
 						.setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("citrinearmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots")
 						.setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,21 +37,21 @@ public class ItemEmeraldArmor extends ElementsEcnanosMoreArmorToolsMod.ModElemen
 		// legs 5, chest 7, helmet 2, 16 points in total. Durability factor 17 is the only value
 		// that differs from the citrine set's 25.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
-				"morearmorandtools:.emerald__", 17, new int[]{2, 5, 7, 2}, 8, (net.minecraft.util.SoundEvent) null,
+				"morearmorandtools:.emerald__", 17, new int[]{2, 5, 7, 2}, 8, null,
 				0.5f);
 		// Each registry name must match its ObjectHolder key and its model location below, or that
 		// field stays null.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("emeraldarmorhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 						.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("emeraldarmorbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 						.setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("emeraldarmorlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 						.setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("emeraldarmorboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 						.setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -27,7 +27,7 @@ public class TabOrebundle extends ElementsOreBundle.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built per call, so the block field is read then, not when the tab
 				// is created.
-				return new ItemStack(BlockAmethystOre.block, (int) (1));
+				return new ItemStack(BlockAmethystOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

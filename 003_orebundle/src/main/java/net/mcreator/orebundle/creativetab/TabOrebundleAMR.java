@@ -26,7 +26,7 @@ public class TabOrebundleAMR extends ElementsOreBundle.ModElement {
 			public ItemStack func_78016_d() {
 				// The field is read on each call, so the icon item need not exist when the tab is
 				// created.
-				return new ItemStack(ItemAmethystArmor.body, (int) (1));
+				return new ItemStack(ItemAmethystArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

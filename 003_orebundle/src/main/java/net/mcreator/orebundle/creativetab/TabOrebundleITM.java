@@ -26,7 +26,7 @@ public class TabOrebundleITM extends ElementsOreBundle.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built per call, so ItemAmethyst.block is read at call time, not at
 				// tab creation.
-				return new ItemStack(ItemAmethyst.block, (int) (1));
+				return new ItemStack(ItemAmethyst.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

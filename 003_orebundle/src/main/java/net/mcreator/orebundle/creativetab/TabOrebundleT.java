@@ -27,7 +27,7 @@ public class TabOrebundleT extends ElementsOreBundle.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so the field is read when the icon is
 				// requested.
-				return new ItemStack(ItemAmethystPickaxe.block, (int) (1));
+				return new ItemStack(ItemAmethystPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

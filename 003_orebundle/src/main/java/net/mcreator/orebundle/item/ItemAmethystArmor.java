@@ -44,16 +44,16 @@ public class ItemAmethystArmor extends ElementsOreBundle.ModElement {
         // 480, leggings 450, boots 390.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "orebundle:methyst_rmor", 30,
                 new int[]{5, 8, 9, 5}, 10,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
         // Each supplier builds its piece only when called, using the shared material. The registry
         // name must equal the path in the matching holder string.
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
                 .setRegistryName("amethystarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
                 .setRegistryName("amethystarmorbody").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
                 .setRegistryName("amethystarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
                 .setRegistryName("amethystarmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 

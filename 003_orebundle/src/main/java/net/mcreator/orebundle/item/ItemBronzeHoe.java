@@ -36,7 +36,7 @@ public class ItemBronzeHoe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Material values: harvest level 2, 130 uses, efficiency 6, damage 0, enchantability 14.
 		// ItemHoe sets its attack speed to damage + 1, so this hoe attacks 1.0 times per second.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 130, 6F, ((float) 0), 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 130, 6F, 0F, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("hoe", 2);

@@ -33,7 +33,7 @@ public class ItemBronzePickaxe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// A new enum constant is added each time the supplier runs. Values: harvest level 2, 130
 		// uses, efficiency 6, damage 0. Pickaxe damage is 1 + 0 = 1.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 130, 6F, ((float) 0), 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 2, 130, 6F, 0F, 14)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so it replaces that
 				// constructor's speed. -3.0 on a base of 4.0 gives 1.0 attack per second.

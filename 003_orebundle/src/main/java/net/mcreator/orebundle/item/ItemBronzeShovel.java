@@ -33,7 +33,7 @@ public class ItemBronzeShovel extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Same material values as the bronze pickaxe. ItemSpade adds 1.5 damage, so this shovel
 		// deals 1.5 + 0 = 1.5.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 130, 6F, ((float) 0), 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 130, 6F, 0F, 14)) {
 			{
 				// This runs after the ItemSpade constructor and overrides its speed. -2.5 on a
 				// base of 4.0 gives 1.5 attacks per second.

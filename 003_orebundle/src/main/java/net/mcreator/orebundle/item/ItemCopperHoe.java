@@ -32,7 +32,7 @@ public class ItemCopperHoe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Values: harvest level 1, 150 uses, efficiency 3, damage 1. ItemHoe speed is damage + 1 =
 		// 2.0 attacks per second, so raising the damage also speeds up attacks.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 150, 3F, ((float) 1), 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 150, 3F, 1F, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				// Only the key "hoe" is returned. The level 1 does not leave this method.

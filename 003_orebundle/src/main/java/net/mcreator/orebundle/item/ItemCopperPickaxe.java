@@ -33,7 +33,7 @@ public class ItemCopperPickaxe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Damage -1 cancels the pickaxe's own 1, so this pickaxe adds 1 + (-1) = 0 attack damage.
 		// Values: harvest level 1, 150 uses, efficiency 3.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 150, 3F, ((float) -1), 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 150, 3F, -1F, 14)) {
 			{
 				// This runs after the ItemPickaxe constructor and replaces its speed. The result
 				// is 1.0 attack per second.

@@ -33,7 +33,7 @@ public class ItemCopperShovel extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// ItemSpade adds 1.5 damage and the material adds -1, so this shovel deals 1.5 + (-1) =
 		// 0.5. Values: harvest level 1, 150 uses.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 150, 3F, ((float) -1), 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 150, 3F, -1F, 14)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so this value is the one
 				// that applies. -3.0 on a base of 4.0 gives 1.0 attack per second.

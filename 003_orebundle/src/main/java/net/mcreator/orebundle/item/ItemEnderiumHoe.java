@@ -33,7 +33,7 @@ public class ItemEnderiumHoe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Values: harvest level 5, 7000 uses, efficiency 10, damage 3, enchantability 14.
 		elements.items.add(() ->
-				new ItemHoe(EnumHelper.addToolMaterial("ENDERIUMHOE", 5, 7000, 10F, ((float) 3), 14)) {
+				new ItemHoe(EnumHelper.addToolMaterial("ENDERIUMHOE", 5, 7000, 10F, 3F, 14)) {
 					// Only "hoe" is returned. The level 5 stays in the map.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap();

@@ -33,7 +33,7 @@ public class ItemEnderiumPickaxe extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// Values: harvest level 5, 7000 uses, efficiency 10, damage 3. Pickaxe damage is 1 + 3 =
 		// 4. Each supplier call adds a new enum constant.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERIUMPICKAXE", 5, 7000, 10F, ((float) 3), 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERIUMPICKAXE", 5, 7000, 10F, 3F, 14)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor and overrides its speed.
 				// The result is 1.0 attack per second.

@@ -42,7 +42,7 @@ public class ItemLeadArmor extends ElementsOreBundle.ModElement {
 		// which is 15 points in total. Durability 25 is scaled per slot, so the helmet gets 11 ×
 		// 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "orebundle:eadrmor", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// All four suppliers capture the same material, so any change to it affects every piece.
 		// Each registry name here must match its ObjectHolder name above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

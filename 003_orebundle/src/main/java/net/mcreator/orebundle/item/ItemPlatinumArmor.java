@@ -42,7 +42,7 @@ public class ItemPlatinumArmor extends ElementsOreBundle.ModElement {
 		// 24 points. Toughness is 3 and enchantability 10. Durability 25 gives the chest 16 × 25 =
 		// 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUMARMOR", "orebundle:latinumrmor", 25, new int[]{4, 5, 10, 5}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The four pieces share this one material. Only the slot argument decides where a piece is
 		// worn and which reduction applies.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

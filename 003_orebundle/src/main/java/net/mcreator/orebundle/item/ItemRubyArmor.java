@@ -42,7 +42,7 @@ public class ItemRubyArmor extends ElementsOreBundle.ModElement {
 		// 21 points. Durability 25 gives the legs 15 × 25 = 375. The equip sound is named
 		// item.armor.equip_diamond.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "orebundle:ubyrmor", 25, new int[]{2, 7, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		// Every supplier captures the same material, so the pieces cannot differ in durability,
 		// toughness or enchantability.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

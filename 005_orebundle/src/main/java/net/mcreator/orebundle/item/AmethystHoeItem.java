@@ -47,7 +47,7 @@ public class AmethystHoeItem extends OreBundleElements.ModElement {
 
 			// AmethystItem.block is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("amethysthoe"));

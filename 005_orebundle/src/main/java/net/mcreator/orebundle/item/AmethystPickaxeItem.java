@@ -49,7 +49,7 @@ public class AmethystPickaxeItem extends OreBundleElements.ModElement {
 			// AmethystItem.block is read at call time, so this returns whatever that holder field
 			// holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("amethystpickaxe"));

@@ -59,13 +59,13 @@ public class AquamarineArmorItem extends OreBundleElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads AquamarineGemItem.block each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 
 			// Client-only, so the method is missing on a dedicated server and server code must not

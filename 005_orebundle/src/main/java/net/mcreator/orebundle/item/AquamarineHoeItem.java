@@ -46,7 +46,7 @@ public class AquamarineHoeItem extends OreBundleElements.ModElement {
 
 			// AquamarineGemItem.block is read each time this runs, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("aquamarinehoe"));

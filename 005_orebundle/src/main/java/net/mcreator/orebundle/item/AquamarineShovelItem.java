@@ -48,7 +48,7 @@ public class AquamarineShovelItem extends OreBundleElements.ModElement {
 			// AquamarineGemItem.block is read each time this runs rather than when the item is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("aquamarineshovel"));

@@ -49,7 +49,7 @@ public class CopperShovelItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so CopperIngotItem.block is read after injection rather
 				// than while still null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

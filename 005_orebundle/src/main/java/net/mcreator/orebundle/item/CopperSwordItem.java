@@ -50,7 +50,7 @@ public class CopperSwordItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built at call time, so it sees CopperIngotItem.block after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

@@ -59,13 +59,13 @@ public class EnderiumArmorItem extends OreBundleElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderiumItem.block is read only when this is called, after injection has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so only client-side

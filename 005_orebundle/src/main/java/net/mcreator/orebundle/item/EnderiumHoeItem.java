@@ -49,7 +49,7 @@ public class EnderiumHoeItem extends OreBundleElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so EnderiumItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("enderiumhoe"));

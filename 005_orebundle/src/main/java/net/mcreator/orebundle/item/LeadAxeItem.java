@@ -47,7 +47,7 @@ public class LeadAxeItem extends OreBundleElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so LeadIngotItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("leadaxe"));

@@ -48,7 +48,7 @@ public class LeadHoeItem extends OreBundleElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so LeadIngotItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("leadhoe"));

@@ -50,7 +50,7 @@ public class RubyHoeItem extends OreBundleElements.ModElement {
 
 			// Reads RubyItem.block at call time, so it depends on that holder being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

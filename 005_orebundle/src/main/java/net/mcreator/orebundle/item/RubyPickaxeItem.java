@@ -50,7 +50,7 @@ public class RubyPickaxeItem extends OreBundleElements.ModElement {
 
 			// Reads RubyItem.block when called, so it relies on that holder being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -49,7 +49,7 @@ public class RubyShovelItem extends OreBundleElements.ModElement {
 
 			// Reads RubyItem.block at call time, so it depends on that holder being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

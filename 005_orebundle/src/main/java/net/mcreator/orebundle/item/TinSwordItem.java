@@ -49,7 +49,7 @@ public class TinSwordItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read on each call, so it sees the injected item, not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("tinsword"));

@@ -60,14 +60,14 @@ public class TopazOreArmorItem extends OreBundleElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// TopazOreGemItem.block is read on each call, after injection has replaced the
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

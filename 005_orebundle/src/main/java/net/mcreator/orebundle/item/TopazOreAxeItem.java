@@ -49,7 +49,7 @@ public class TopazOreAxeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem field is read on each call, so the injected item is used rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("topazoreaxe"));

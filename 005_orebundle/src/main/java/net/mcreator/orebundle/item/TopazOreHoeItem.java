@@ -48,7 +48,7 @@ public class TopazOreHoeItem extends OreBundleElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("topazorehoe"));

@@ -47,7 +47,7 @@ public class TopazOrePickaxeItem extends OreBundleElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazOreGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("topazorepickaxe"));

@@ -26,7 +26,7 @@ public class OrebundleAMRItemGroup extends OreBundleElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Called when the tab icon is first built, so AmethystArmorItem.body must be
 				// registered by then.
-				return new ItemStack(AmethystArmorItem.body, (int) (1));
+				return new ItemStack(AmethystArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

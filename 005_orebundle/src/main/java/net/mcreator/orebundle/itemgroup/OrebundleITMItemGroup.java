@@ -23,7 +23,7 @@ public class OrebundleITMItemGroup extends OreBundleElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystItem.block, (int) (1));
+				return new ItemStack(AmethystItem.block, 1);
 			}
 
 			// Client-only: removed on a dedicated server, so server-side code must not call it.

@@ -25,7 +25,7 @@ public class OrebundleItemGroup extends OreBundleElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystOreBlock.block, (int) (1));
+				return new ItemStack(AmethystOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class OrebundleTItemGroup extends OreBundleElements.ModElement {
 			public ItemStack func_78016_d() {
 				// AmethystPickaxeItem.block must be non-null when the client first builds this
 				// tab's icon.
-				return new ItemStack(AmethystPickaxeItem.block, (int) (1));
+				return new ItemStack(AmethystPickaxeItem.block, 1);
 			}
 
 			// Returning false leaves this tab without a search box in the creative inventory.

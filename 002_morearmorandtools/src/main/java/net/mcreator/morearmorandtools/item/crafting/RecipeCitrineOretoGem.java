@@ -19,6 +19,6 @@ public class RecipeCitrineOretoGem extends ElementsEcnanosMoreArmorToolsMod.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The 0f argument awards no experience for each smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, (int) (1)), new ItemStack(ItemCitrineGem.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1), new ItemStack(ItemCitrineGem.block, 1), 0f);
 	}
 }

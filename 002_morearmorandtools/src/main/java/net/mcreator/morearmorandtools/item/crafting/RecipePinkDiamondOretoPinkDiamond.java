@@ -19,6 +19,6 @@ public class RecipePinkDiamondOretoPinkDiamond extends ElementsEcnanosMoreArmorT
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Passing 0f as experience means the furnace awards none per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, (int) (1)), new ItemStack(ItemPinkDiamond.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, 1), new ItemStack(ItemPinkDiamond.block, 1), 0f);
 	}
 }
