@@ -32,7 +32,7 @@ public class ItemRedstoneHoe extends ElementsEcnanosMoreArmorToolsMod.ModElement
         elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDSTONEHOE", 1, 200, 4.0F, 1.8F, 5)) {
             // Only the key set is returned, so the 1 stored under "hoe" is never read.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 1);
                 return ret.keySet();
             }

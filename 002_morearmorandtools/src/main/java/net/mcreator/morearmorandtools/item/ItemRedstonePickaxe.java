@@ -38,7 +38,7 @@ public class ItemRedstonePickaxe extends ElementsEcnanosMoreArmorToolsMod.ModEle
 
             // Only the key set leaves this method; the stored 1 is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }

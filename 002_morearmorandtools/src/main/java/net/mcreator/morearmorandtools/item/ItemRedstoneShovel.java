@@ -38,7 +38,7 @@ public class ItemRedstoneShovel extends ElementsEcnanosMoreArmorToolsMod.ModElem
 
             // The tool class is "shovel". Only the keys are returned, so the value 1 has no effect.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 1);
                 return ret.keySet();
             }

@@ -37,15 +37,15 @@ public class ItemRubyHoe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so it is made when the supplier runs, not
         // when initElements does.
-        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 4, 2000, 8.0f, 0.0f, 14)) {
+        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 4, 2000, 8.0f, 0.0f, 14)) {
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key set is returned, so the number stored with the key never reaches
                 // callers.
-                ret.put("hoe", Integer.valueOf(4));
+                ret.put("hoe", 4);
                 return ret.keySet();
             }
-        }).func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ItemRubyPickaxe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Forge argument order here is harvest level 4, 2000 uses, efficiency 8.0, damage 2.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 2000, 8.0f, 2.0f, 14)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 2000, 8.0f, 2.0f, 14)) {
             {
                 // An instance initializer runs after the ItemPickaxe constructor, so -2.8 replaces
                 // whatever that constructor left here.
@@ -45,12 +45,12 @@ public class ItemRubyPickaxe extends ElementsOreBundle.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key survives into the returned set. The 4 stored with it is dropped.
-                ret.put("pickaxe", Integer.valueOf(4));
+                ret.put("pickaxe", 4);
                 return ret.keySet();
             }
-        }).func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ItemRubyShovel extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 4, 2000 uses, efficiency 8.0, damage 2.0 and
         // enchantability 14, the same numbers as the ruby pickaxe.
-        this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 2000, 8.0f, 2.0f, 14)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 2000, 8.0f, 2.0f, 14)) {
             {
                 // This runs after the ItemSpade constructor, so -3.0 overrides the value the
                 // constructor set.
@@ -44,12 +44,12 @@ public class ItemRubyShovel extends ElementsOreBundle.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Callers see only the key. The 4 mapped to it is not returned.
-                ret.put("shovel", Integer.valueOf(4));
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
-        }).func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

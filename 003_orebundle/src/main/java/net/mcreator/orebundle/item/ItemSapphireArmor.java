@@ -45,10 +45,10 @@ public class ItemSapphireArmor extends ElementsOreBundle.ModElement {
         // and 3. Armor textures are looked up from the second argument, not from the item names.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "orebundle:apphirermor", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
         // Every piece uses render index 0. Only the slot differs.
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 
     @Override

@@ -36,14 +36,14 @@ public class ItemSapphireHoe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 3, 800 uses, efficiency 8.0, damage 0.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 3, 800, 8.0f, 0.0f, 14)) {
+        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 3, 800, 8.0f, 0.0f, 14)) {
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key set is returned, so the 3 here does not reach callers.
-                ret.put("hoe", Integer.valueOf(3));
+                ret.put("hoe", 3);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ItemSapphirePickaxe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 3, 800 uses, efficiency 8.0, damage 1.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 3, 800, 8.0f, 1.0f, 14)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 3, 800, 8.0f, 1.0f, 14)) {
             {
                 // This runs after the ItemPickaxe constructor, so -2.5 replaces that constructor's
                 // value.
@@ -44,12 +44,12 @@ public class ItemSapphirePickaxe extends ElementsOreBundle.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key is returned. The mapped 3 is dropped.
-                ret.put("pickaxe", Integer.valueOf(3));
+                ret.put("pickaxe", 3);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

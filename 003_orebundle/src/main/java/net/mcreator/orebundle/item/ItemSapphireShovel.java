@@ -36,7 +36,7 @@ public class ItemSapphireShovel extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 3, 800 uses, efficiency 8.0, damage 1.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 3, 800, 8.0f, 1.0f, 14)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 3, 800, 8.0f, 1.0f, 14)) {
             {
                 // This runs after the ItemSpade constructor, so -2.5 overwrites what that
                 // constructor set.
@@ -44,12 +44,12 @@ public class ItemSapphireShovel extends ElementsOreBundle.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Callers get only the key. The 3 stored with it is not returned.
-                ret.put("shovel", Integer.valueOf(3));
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
-        }).func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

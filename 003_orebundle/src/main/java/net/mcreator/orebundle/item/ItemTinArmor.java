@@ -44,10 +44,10 @@ public class ItemTinArmor extends ElementsOreBundle.ModElement {
         // the second argument.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "orebundle:tin", 15, new int[]{2, 3, 4, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0.0f);
         // All pieces use render index 0. Only the slot changes.
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("tinarmorbody").setRegistryName("tinarmorbody").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("tinarmorlegs").setRegistryName("tinarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("tinarmorboots").setRegistryName("tinarmorboots").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tinarmorbody").setRegistryName("tinarmorbody").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tinarmorlegs").setRegistryName("tinarmorlegs").func_77637_a(TabOrebundleAMR.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tinarmorboots").setRegistryName("tinarmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 
     @Override

@@ -36,14 +36,14 @@ public class ItemTinHoe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 2, 100 uses, efficiency 2.0, damage 0.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("TINHOE", 2, 100, 2.0f, 0.0f, 14)) {
+        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TINHOE", 2, 100, 2.0f, 0.0f, 14)) {
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key set is returned, so the 2 never reaches callers.
-                ret.put("hoe", Integer.valueOf(2));
+                ret.put("hoe", 2);
                 return ret.keySet();
             }
-        }).func_77655_b("tinhoe").setRegistryName("tinhoe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("tinhoe").setRegistryName("tinhoe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

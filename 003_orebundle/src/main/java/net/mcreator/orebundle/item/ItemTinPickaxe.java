@@ -36,7 +36,7 @@ public class ItemTinPickaxe extends ElementsOreBundle.ModElement {
     public void initElements() {
         // Material values are harvest level 1, 100 uses, efficiency 2.0, damage -1.0 and
         // enchantability 14.
-        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TINPICKAXE", 1, 100, 2.0f, -1.0f, 14)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TINPICKAXE", 1, 100, 2.0f, -1.0f, 14)) {
             {
                 // This runs after the ItemPickaxe constructor, so -3.0 replaces that constructor's
                 // value.
@@ -44,12 +44,12 @@ public class ItemTinPickaxe extends ElementsOreBundle.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Only the key reaches callers. The mapped 1 is dropped.
-                ret.put("pickaxe", Integer.valueOf(1));
+                ret.put("pickaxe", 1);
                 return ret.keySet();
             }
-        }).func_77655_b("tinpickaxe").setRegistryName("tinpickaxe").func_77637_a(TabOrebundleT.tab));
+        }.func_77655_b("tinpickaxe").setRegistryName("tinpickaxe").func_77637_a(TabOrebundleT.tab));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class AquamarineSwordItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the gem's holder on every call, so it yields the gem only after
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquamarineGemItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("aquamarinesword"));

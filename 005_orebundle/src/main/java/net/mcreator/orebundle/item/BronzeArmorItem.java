@@ -64,7 +64,7 @@ public class BronzeArmorItem extends OreBundleElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so server-side code must not call

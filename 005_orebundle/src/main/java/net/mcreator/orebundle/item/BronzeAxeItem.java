@@ -48,7 +48,7 @@ public class BronzeAxeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BronzeIngotItem.block is read at call time, so the ingot is returned only once
 				// that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("bronzeaxe"));

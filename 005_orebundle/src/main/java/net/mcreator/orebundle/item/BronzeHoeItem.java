@@ -48,7 +48,7 @@ public class BronzeHoeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BronzeIngotItem.block is read on each call, so it is null if this runs before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("bronzehoe"));

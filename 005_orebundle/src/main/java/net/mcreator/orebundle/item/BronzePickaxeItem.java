@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily here, so it resolves only after registration has
 				// filled BronzeIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("bronzepickaxe"));

@@ -48,7 +48,7 @@ public class BronzeSwordItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, so it yields the ingot only after
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("bronzesword"));

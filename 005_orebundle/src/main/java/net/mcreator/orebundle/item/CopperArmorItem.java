@@ -64,7 +64,7 @@ public class CopperArmorItem extends OreBundleElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so server-side code must not call

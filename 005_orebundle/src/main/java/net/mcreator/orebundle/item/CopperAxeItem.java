@@ -48,7 +48,7 @@ public class CopperAxeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read at call time, so the ingot is returned only once
 				// that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

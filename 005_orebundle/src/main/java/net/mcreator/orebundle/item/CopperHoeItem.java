@@ -48,7 +48,7 @@ public class CopperHoeItem extends OreBundleElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, so it is null if this runs before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(OrebundleTItemGroup.tab)) {
 		}.setRegistryName("copperhoe"));
