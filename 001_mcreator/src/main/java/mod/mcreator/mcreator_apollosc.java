@@ -31,10 +31,10 @@ public class mcreator_apollosc extends schlussel_core.ModElement {
 		// Durability factor 25 gives the chest 16 × 25 = 400 uses. Protection {2,5,6,2} runs feet,
 		// legs, chest, head, so the chest gets 6. The chest texture resolves to
 		// schlussel_core:textures/models/armor/scapollo__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("APOLLOSC", "schlussel_core:scapollo_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("APOLLOSC", "schlussel_core:scapollo_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		// The body's registry name must match the holder id schlussel_core:apolloscbody.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("apolloscbody").setRegistryName("apolloscbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -31,10 +31,10 @@ public class mcreator_schattenhades extends schlussel_core.ModElement {
 		// Factor 25 gives the chest 16 × 25 = 400 durability. Protection {2,5,6,2} is ordered
 		// feet, legs, chest, head, so the chest gets 6. The chest texture is
 		// schlussel_core:textures/models/armor/schades__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCHATTENHADES", "schlussel_core:schades_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCHATTENHADES", "schlussel_core:schades_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		// The body's registry name must match the holder id schlussel_core:schattenhadesbody.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("schattenhadesbody").setRegistryName("schattenhadesbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -31,10 +31,10 @@ public class mcreator_teammelonesc extends schlussel_core.ModElement {
 		super(instance);
 		// Protection {2, 5, 6, 2} runs feet, legs, chest, head, so the chest gives 6. Durability
 		// 25 × chest base 16 gives 400. Each call adds a new TEAMMELONESC enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONESC", "schlussel_core:scteammelone_", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TEAMMELONESC", "schlussel_core:scteammelone_", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
 		// Only the chest slot is built here, and its name must match the body holder and model
 		// path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("teammelonescbody").setRegistryName("teammelonescbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

@@ -42,18 +42,18 @@ public class ItemAmethystArmor extends ElementsOreBundle.ModElement {
         // Reduction values are indexed by slot, feet first: boots 5, leggings 8, chestplate 9,
         // helmet 5, for 27 points in all. Durability 30 is scaled per slot: helmet 330, chestplate
         // 480, leggings 450, boots 390.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "orebundle:methyst_rmor", 30,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "orebundle:methyst_rmor", 30,
                 new int[]{5, 8, 9, 5}, 10,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
         // Each supplier builds its piece only when called, using the shared material. The registry
         // name must equal the path in the matching holder string.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
                 .setRegistryName("amethystarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
                 .setRegistryName("amethystarmorbody").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
                 .setRegistryName("amethystarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
                 .setRegistryName("amethystarmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 

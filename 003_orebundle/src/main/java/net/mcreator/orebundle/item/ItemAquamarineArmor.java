@@ -43,18 +43,18 @@ public class ItemAquamarineArmor extends ElementsOreBundle.ModElement {
         // Reduction values are indexed by slot, feet first: boots 2, leggings 5, chestplate 8,
         // helmet 2, for 17 points. Durability 45 is scaled per slot: helmet 495, chestplate 720,
         // leggings 675, boots 585. Toughness is zero.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "orebundle:aquamarine", 45,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "orebundle:aquamarine", 45,
                 new int[]{2, 5, 8, 2}, 15,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0.0F);
         // Each supplier builds its piece only when called, using the shared material. The registry
         // name must equal the path in the matching holder string.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarinearmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarinearmorhelmet")
                 .setRegistryName("aquamarinearmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmorbody")
                 .setRegistryName("aquamarinearmorbody").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmorlegs")
                 .setRegistryName("aquamarinearmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmorboots")
                 .setRegistryName("aquamarinearmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 

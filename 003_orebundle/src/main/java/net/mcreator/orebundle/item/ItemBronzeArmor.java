@@ -42,18 +42,18 @@ public class ItemBronzeArmor extends ElementsOreBundle.ModElement {
         // Reduction values are indexed by slot, feet first: boots 3, leggings 3, chestplate 4,
         // helmet 3, for 13 points. Durability 25 is scaled per slot: helmet 275, chestplate 400,
         // leggings 375, boots 325. Toughness is zero.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "orebundle:ronzermor", 25,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "orebundle:ronzermor", 25,
                 new int[]{3, 3, 4, 3}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
         // Each supplier builds its piece only when called, using the shared material. The registry
         // name must equal the path in the matching holder string.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
                 .setRegistryName("bronzearmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
                 .setRegistryName("bronzearmorbody").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
                 .setRegistryName("bronzearmorlegs").func_77637_a(TabOrebundleAMR.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
                 .setRegistryName("bronzearmorboots").func_77637_a(TabOrebundleAMR.tab));
     }
 

@@ -41,17 +41,17 @@ public class ItemLeadArmor extends ElementsOreBundle.ModElement {
 		// The reduction array runs boots, legs, chest, helmet: boots 2, legs 5, chest 6, helmet 2,
 		// which is 15 points in total. Durability 25 is scaled per slot, so the helmet gets 11 ×
 		// 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "orebundle:eadrmor", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEADARMOR", "orebundle:eadrmor", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		// All four suppliers capture the same material, so any change to it affects every piece.
 		// Each registry name here must match its ObjectHolder name above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("leadarmorbody").setRegistryName("leadarmorbody").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("leadarmorboots").setRegistryName("leadarmorboots").func_77637_a(TabOrebundleAMR.tab));
 	}
 

@@ -41,17 +41,17 @@ public class ItemPlatinumArmor extends ElementsOreBundle.ModElement {
 		// Reductions run boots, legs, chest, helmet: boots 4, legs 5, chest 10, helmet 5, which is
 		// 24 points. Toughness is 3 and enchantability 10. Durability 25 gives the chest 16 × 25 =
 		// 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUMARMOR", "orebundle:latinumrmor", 25, new int[]{4, 5, 10, 5}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUMARMOR", "orebundle:latinumrmor", 25, new int[]{4, 5, 10, 5}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The four pieces share this one material. Only the slot argument decides where a piece is
 		// worn and which reduction applies.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("platinumarmorhelmet").setRegistryName("platinumarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("platinumarmorbody").setRegistryName("platinumarmorbody").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("platinumarmorlegs").setRegistryName("platinumarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("platinumarmorboots").setRegistryName("platinumarmorboots").func_77637_a(TabOrebundleAMR.tab));
 	}
 

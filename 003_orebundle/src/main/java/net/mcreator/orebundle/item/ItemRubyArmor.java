@@ -41,17 +41,17 @@ public class ItemRubyArmor extends ElementsOreBundle.ModElement {
 		// Reductions run boots, legs, chest, helmet: boots 2, legs 7, chest 8, helmet 4, which is
 		// 21 points. Durability 25 gives the legs 15 × 25 = 375. The equip sound is named
 		// item.armor.equip_diamond.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "orebundle:ubyrmor", 25, new int[]{2, 7, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "orebundle:ubyrmor", 25, new int[]{2, 7, 8, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		// Every supplier captures the same material, so the pieces cannot differ in durability,
 		// toughness or enchantability.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(TabOrebundleAMR.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabOrebundleAMR.tab));
 	}
 

@@ -37,19 +37,19 @@ public class ItemCopper extends ElementsOreBundle.ModElement {
 	public void initElements() {
 		// The array gives armor points from boots to helmet, so a full set has 2+5+6+2 = 15.
 		// Durability is 25 times each slot's base: helmet 275, chest 400, legs 375, boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER", "orebundle:opper", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER", "orebundle:opper", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
 				1.0F);
 		// Each supplier builds its piece only when the list is consumed, and all four pieces share
 		// one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperhelmet").setRegistryName("copperhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperbody").setRegistryName("copperbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperlegs").setRegistryName("copperlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperboots").setRegistryName("copperboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
